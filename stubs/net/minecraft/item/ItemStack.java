@@ -38,10 +38,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getMetadata() {
 		return metadata;
 	}

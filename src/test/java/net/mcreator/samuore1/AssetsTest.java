@@ -3,7 +3,6 @@ package net.mcreator.samuore1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -48,9 +46,7 @@ public class AssetsTest {
 			}
 
 		RenderLiving render = RenderingRegistry.FACTORIES.get(MCreatorFling.EntityCustom.class).createRenderFor(new RenderManager());
-		Method entityTexture = RenderLiving.class.getDeclaredMethod("func_110775_a", Entity.class);
-		entityTexture.setAccessible(true);
-		ResourceLocation texture = (ResourceLocation) entityTexture.invoke(render, new MCreatorFling.EntityCustom(new World()));
+		ResourceLocation texture = FlingTest.entityTexture(render, new MCreatorFling.EntityCustom(new World()));
 		assertOnClassPath("/assets/" + texture.getNamespace() + "/" + texture.getPath());
 	}
 }

@@ -159,8 +159,13 @@ public class FlingTest {
 		RenderLiving render = RenderingRegistry.FACTORIES.get(MCreatorFling.EntityCustom.class).createRenderFor(new RenderManager());
 		assertTrue(render.mainModel instanceof ModelGhast);
 		assertEquals(0.5, render.shadowSize, 0);
+		assertEquals(new ResourceLocation("samuore1:textures/clear_ghast_mob.png"), entityTexture(render, fling));
+	}
+
+	/** The texture that the renderer binds for the entity. */
+	static ResourceLocation entityTexture(RenderLiving render, Entity entity) throws Exception {
 		Method entityTexture = RenderLiving.class.getDeclaredMethod("func_110775_a", Entity.class);
 		entityTexture.setAccessible(true);
-		assertEquals(new ResourceLocation("samuore1:textures/clear_ghast_mob.png"), entityTexture.invoke(render, fling));
+		return (ResourceLocation) entityTexture.invoke(render, entity);
 	}
 }
