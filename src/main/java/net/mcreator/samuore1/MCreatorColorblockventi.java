@@ -62,8 +62,8 @@ public class MCreatorColorblockventi extends Elementssamuore1.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			// Replaces the default drop, so mining yields only this one stack whatever the fortune
-			// level.
+			// Replaces the default drop with a stack of air, which is empty, so mining yields nothing
+			// whatever the fortune level.
 			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
 		}
 
