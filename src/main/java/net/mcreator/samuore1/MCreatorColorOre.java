@@ -22,7 +22,7 @@ public class MCreatorColorOre extends Elementssamuore1.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorColorblocktredici.block, (int) (1));
+				return new ItemStack(MCreatorColorblocktredici.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -64,7 +64,7 @@ public class MCreatorColorblocktredici extends Elementssamuore1.ModElement {
 				int fortune) {
 			// Replaces the default drop: fortune is ignored and it always gives one item with
 			// metadata 12.
-			drops.add(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
+			drops.add(new ItemStack(Items.field_151100_aR, 1, 12));
 		}
 
 	}

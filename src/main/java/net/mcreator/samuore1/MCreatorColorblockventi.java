@@ -64,7 +64,7 @@ public class MCreatorColorblockventi extends Elementssamuore1.ModElement {
 				int fortune) {
 			// Replaces the default drop with a stack of air, which is empty, so mining yields nothing
 			// whatever the fortune level.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -11,8 +11,8 @@ public class MCreatorDiamondFuel extends Elementssamuore1.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so any metadata or stack size returns 2000.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDiamondFuelDust.block, (int) (1)).func_77973_b()) {
-			return (int) (2000);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDiamondFuelDust.block, 1).func_77973_b()) {
+			return 2000;
 		}
 		return 0;
 	}

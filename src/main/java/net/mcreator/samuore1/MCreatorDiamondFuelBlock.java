@@ -11,8 +11,8 @@ public class MCreatorDiamondFuelBlock extends Elementssamuore1.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only. 18000 is nine times the 2000 given to the fuel dust.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDiamondFuelOreBlock.block, (int) (1)).func_77973_b()) {
-			return (int) (18000);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDiamondFuelOreBlock.block, 1).func_77973_b()) {
+			return 18000;
 		}
 		return 0;
 	}

@@ -11,8 +11,8 @@ public class MCreatorDue extends Elementssamuore1.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared by item, so a damaged body item burns for the same 1600 as a new one.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLavaArmor.body, (int) (1)).func_77973_b()) {
-			return (int) (1600);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLavaArmor.body, 1).func_77973_b()) {
+			return 1600;
 		}
 		return 0;
 	}

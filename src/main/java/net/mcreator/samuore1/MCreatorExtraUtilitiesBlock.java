@@ -21,7 +21,7 @@ public class MCreatorExtraUtilitiesBlock extends Elementssamuore1.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on the client after registration, once the holder has been filled.
-				return new ItemStack(MCreatorStopBlock.block, (int) (1));
+				return new ItemStack(MCreatorStopBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -145,7 +145,7 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 is the straight-line distance rather than its square.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Adds 0.1 times the unit direction; a target 10 blocks east gives
 								// d0 = 10 and d3 = 10, so x motion rises by 0.1.
@@ -170,7 +170,7 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 					double d2 = (z - EntityCustom.this.field_70161_v) / par;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < par; ++i) {
+					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -180,12 +180,12 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 					return true;
 				}
 			};
-			func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack(MCreatorPoliceBlocks.block, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, (new ItemStack(MCreatorPoliceBlocks.block, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.HEAD, (new ItemStack(MCreatorLavaArmor.helmet, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.CHEST, (new ItemStack(MCreatorWaterArmorArmor.body, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.LEGS, (new ItemStack(MCreatorLavaArmor.legs, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.FEET, (new ItemStack(MCreatorFuturSamuArmor.boots, (int) (1))));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoliceBlocks.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorPoliceBlocks.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLavaArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorWaterArmorArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorLavaArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorFuturSamuArmor.boots, 1));
 		}
 
 		@Override
@@ -200,22 +200,22 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSamuOreDimension.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSamuOreDimension.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -344,9 +344,9 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Friction is applied after the move, so it decays the motion carried into the
 				// next tick.
-				this.field_70159_w *= (double) f2;
-				this.field_70181_x *= (double) f2;
-				this.field_70179_y *= (double) f2;
+				this.field_70159_w *= f2;
+				this.field_70181_x *= f2;
+				this.field_70179_y *= f2;
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;

@@ -23,7 +23,7 @@ public class MCreatorFuel extends Elementssamuore1.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiamondFuelDust.block, (int) (1));
+				return new ItemStack(MCreatorDiamondFuelDust.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

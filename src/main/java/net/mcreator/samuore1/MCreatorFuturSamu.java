@@ -23,7 +23,7 @@ public class MCreatorFuturSamu extends Elementssamuore1.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFuturSamuIngot.block, (int) (1));
+				return new ItemStack(MCreatorFuturSamuIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

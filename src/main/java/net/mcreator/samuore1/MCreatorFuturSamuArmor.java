@@ -30,7 +30,7 @@ public class MCreatorFuturSamuArmor extends Elementssamuore1.ModElement {
 		// Durability 15 gives the boots 13*15=195; protection in feet, legs, chest, head order.
 		// Textures resolve to samuore1:textures/models/armor/futursamu_layer_1.png and _layer_2.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FUTURSAMUARMOR", "samuore1:futursamu", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("futursamuarmorboots")
 				.setRegistryName("futursamuarmorboots").func_77637_a(MCreatorFuturSamu.tab));
 	}

@@ -14,8 +14,8 @@ public class MCreatorFuturSamuOreSmelting extends Elementssamuore1.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 0.7 experience. Both holders are filled by init,
 		// which is why this is done here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFuturSamuOre.block, (int) (1)), // input
-				new ItemStack(MCreatorFuturSamuIngot.block, (int) (1)), // result
+		GameRegistry.addSmelting(new ItemStack(MCreatorFuturSamuOre.block, 1), // input
+				new ItemStack(MCreatorFuturSamuIngot.block, 1), // result
 				0.7f);
 	}
 

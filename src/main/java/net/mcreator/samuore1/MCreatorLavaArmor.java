@@ -41,7 +41,7 @@ public class MCreatorLavaArmor extends Elementssamuore1.ModElement {
 		// and lava_layer_2.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAVAARMOR", "samuore1:lava", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.hit")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.hit")), 0F);
 		// Suppliers defer creation until item registration; each registry name must match its
 		// holder path above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet").setRegistryName("lavaarmorhelmet")

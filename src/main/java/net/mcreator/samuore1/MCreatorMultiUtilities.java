@@ -23,7 +23,7 @@ public class MCreatorMultiUtilities extends Elementssamuore1.ModElement {
 		tab = new CreativeTabs("tabmultiutilities") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151063_bx, (int) (1), 58);
+				return new ItemStack(Items.field_151063_bx, 1, 58);
 			}
 
 			@SideOnly(Side.CLIENT)

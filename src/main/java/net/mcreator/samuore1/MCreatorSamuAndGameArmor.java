@@ -41,7 +41,7 @@ public class MCreatorSamuAndGameArmor extends Elementssamuore1.ModElement {
 		// legs, chest, head order is boots 2, legs 6, chest 5, helmet 2. Textures resolve to
 		// samuore1:textures/models/armor/samuandgame_layer_1.png and samuandgame_layer_2.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMUANDGAMEARMOR", "samuore1:samuandgame", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Registry names here and model names below must match the holder paths exactly.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samuandgamearmorhelmet")
 				.setRegistryName("samuandgamearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -14,7 +14,7 @@ public class MCreatorSamuAndGameOreSmelting extends Elementssamuore1.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore in, one ingot out, at 0.7 experience per item, so smelting 10 gives about 7.
 		// Registered in init, after every holder is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSamuAndGameOre.block, (int) (1)),
-				new ItemStack(MCreatorSamuAndGameIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSamuAndGameOre.block, 1),
+				new ItemStack(MCreatorSamuAndGameIngot.block, 1), 0.7f);
 	}
 }

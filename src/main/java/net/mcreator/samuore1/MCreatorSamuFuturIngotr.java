@@ -15,7 +15,7 @@ public class MCreatorSamuFuturIngotr extends Elementssamuore1.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, when the holder read here is already filled. 4 is the experience
 		// value recorded per smelted item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorFuturSamuIngot.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorFuturSamuIngot.block, 1), 4f);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorSamuOre extends Elementssamuore1.ModElement {
 		tab = new CreativeTabs("tabsamuore") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSamuOre1Ore.block, (int) (1));
+				return new ItemStack(MCreatorSamuOre1Ore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
