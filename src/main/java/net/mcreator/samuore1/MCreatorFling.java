@@ -131,7 +131,7 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 			// target, including vertically.
 			this.field_70765_h = new EntityMoveHelper(this) {
 				// Ticks left before the next nudge; it may go negative before it is refilled.
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -142,8 +142,8 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 						// Compares the value before the decrement; when it is 0 or below, 2 to 6
 						// ticks are added, since nextInt(5) gives 0 to 4.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 is the straight-line distance rather than its square.
 							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
@@ -162,15 +162,15 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 				}
 
 				// Slides the bounding box toward the target in steps of one block (offset /
-				// distance per step) and fails on the first box that hits anything. For par = 5 it
-				// tests 1, 2, 3 and 4 blocks out; at 1 or less it tests nothing and returns true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				// distance per step) and fails on the first box that hits anything. For distance = 5
+				// it tests 1, 2, 3 and 4 blocks out; at 1 or less it tests nothing and returns true.
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -232,12 +232,12 @@ public class MCreatorFling extends Elementssamuore1.ModElement {
 		 * inherited handling.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource == DamageSource.field_76367_g)
 				return false;
 			if (damagesource == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		/**
